@@ -1,0 +1,35 @@
+package com.garnelix.stylus;
+
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+public class CommandRunner {
+    public static String runCommand(String str) {
+        try {
+
+            Log.i("logi_stylus> ", str);
+            Process process = Runtime.getRuntime().exec(str+"\n");
+
+            // Wait for the process to finish before reading its output
+            process.waitFor();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            StringBuffer output = new StringBuffer();
+
+            String read;
+            // Every line gets a trailing "\n", so real output never equals the bare "Error"
+            // string; a command printing nothing returns "".
+            while ((read = reader.readLine()) != null) {
+                output.append(read + "\n");
+            }
+            Log.i("logi_stylus< ", output.toString());
+            return output.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            Log.i("logi_stylus< ", e.toString());
+        }
+        // Reached when exec, waitFor or reading throws.
+        return "Error";
+    }
+}
