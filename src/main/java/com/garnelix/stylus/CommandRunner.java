@@ -12,8 +12,6 @@ public class CommandRunner {
             Log.i("logi_stylus> ", str);
             Process process = Runtime.getRuntime().exec(str+"\n");
 
-            // Wait for the process to finish before reading its output
-            process.waitFor();
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             StringBuffer output = new StringBuffer();
 
@@ -23,6 +21,9 @@ public class CommandRunner {
             while ((read = reader.readLine()) != null) {
                 output.append(read + "\n");
             }
+            // Wait for the process to finish after reading its output, so a full pipe can't block it
+            process.waitFor();
+            process.destroy();
             Log.i("logi_stylus< ", output.toString());
             return output.toString();
         } catch (Exception e) {

@@ -10,11 +10,12 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommandRunnerTest {
-    @Test
+    @Test(timeout = 60000)
     public void returnsAndLogsOutputOfCommand() {
         assertEquals("a\nb\n", CommandRunner.runCommand("printf a\\nb"));
         assertEquals("printf a\\nb", ShadowLog.getLogsForTag("logi_stylus> ").get(0).msg);
         assertEquals("a\nb\n", ShadowLog.getLogsForTag("logi_stylus< ").get(0).msg);
+        assertEquals(588895, CommandRunner.runCommand("seq 100000").length());
     }
 
     @Test
