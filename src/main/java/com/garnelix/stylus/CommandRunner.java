@@ -6,11 +6,11 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
 public class CommandRunner {
-    public static String runCommand(String str) {
+    public static String runCommand(String command) {
         try {
 
-            Log.i("logi_stylus> ", str);
-            Process process = Runtime.getRuntime().exec(str+"\n");
+            Log.i("logi_stylus> ", command);
+            Process process = Runtime.getRuntime().exec(command+"\n");
 
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             StringBuffer output = new StringBuffer();
